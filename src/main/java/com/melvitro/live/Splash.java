@@ -1,0 +1,61 @@
+package com.melvitro.live;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Splash extends Activity {
+
+	private InterstitialAd Interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; requesting a window feature afterwards throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.splashscreen);
+
+		// Created on the main thread, so the delayed runnable runs on the UI thread.
+		Handler handel = new Handler();
+
+		// After the splash delay, open the main screen and load an interstitial ad
+		handel.postDelayed(new Runnable() {
+
+			@Override
+			public void run() {
+				Intent loadSplash = new Intent(Splash.this, MainActivity.class);
+				startActivity(loadSplash);
+
+				Interstitial = new InterstitialAd(Splash.this);
+
+				Interstitial.setAdUnitId(getResources().getString(
+						R.string.admob_interstitial));
+
+				AdRequest adRequest = new AdRequest.Builder().build();
+
+				Interstitial.loadAd(adRequest);
+
+				Interstitial.setAdListener(new AdListener() {
+					@Override
+					public void onAdLoaded() {
+
+						if (Interstitial.isLoaded()) {
+							Interstitial.show();
+
+						}
+
+					}
+				});
+				// Removes the splash so Back from the main screen doesn't return here.
+				finish();
+			}
+		}, 3000);
+
+	}
+}
