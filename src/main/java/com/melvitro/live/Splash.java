@@ -13,6 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Splash extends Activity {
 
 	private InterstitialAd Interstitial;
+	private Handler handel;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class Splash extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		// Created on the main thread, so the delayed runnable runs on the UI thread.
-		Handler handel = new Handler();
+		handel = new Handler();
 
 		// After the splash delay, open the main screen and load an interstitial ad
 		handel.postDelayed(new Runnable() {
@@ -32,7 +33,7 @@ public class Splash extends Activity {
 				Intent loadSplash = new Intent(Splash.this, MainActivity.class);
 				startActivity(loadSplash);
 
-				Interstitial = new InterstitialAd(Splash.this);
+				Interstitial = new InterstitialAd(getApplication());
 
 				Interstitial.setAdUnitId(getResources().getString(
 						R.string.admob_interstitial));
@@ -57,5 +58,11 @@ public class Splash extends Activity {
 			}
 		}, 3000);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handel.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

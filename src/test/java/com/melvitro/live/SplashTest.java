@@ -3,8 +3,8 @@ package com.melvitro.live;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: no server; an ad is ready once requested.
+// Google Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
