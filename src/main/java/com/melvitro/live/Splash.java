@@ -30,8 +30,7 @@ public class Splash extends Activity {
 
 			@Override
 			public void run() {
-				Intent loadSplash = new Intent(Splash.this, MainActivity.class);
-				startActivity(loadSplash);
+				startActivity(new Intent(Splash.this, MainActivity.class));
 
 				Interstitial = new InterstitialAd(getApplication());
 
