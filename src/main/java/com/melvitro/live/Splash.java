@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Splash extends Activity {
 
 	private InterstitialAd Interstitial;
-	private Handler handel;
+	private Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +23,10 @@ public class Splash extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		// Created on the main thread, so the delayed runnable runs on the UI thread.
-		handel = new Handler();
+		handler = new Handler();
 
 		// After the splash delay, open the main screen and load an interstitial ad
-		handel.postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -61,7 +61,7 @@ public class Splash extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		handel.removeCallbacksAndMessages(null);
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }
