@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Splash extends Activity {
 
-	private InterstitialAd Interstitial;
+	private InterstitialAd interstitial;
 	private Handler handler;
 
 	@Override
@@ -32,21 +32,21 @@ public class Splash extends Activity {
 			public void run() {
 				startActivity(new Intent(Splash.this, MainActivity.class));
 
-				Interstitial = new InterstitialAd(getApplication());
+				interstitial = new InterstitialAd(getApplication());
 
-				Interstitial.setAdUnitId(getResources().getString(
+				interstitial.setAdUnitId(getResources().getString(
 						R.string.admob_interstitial));
 
 				AdRequest adRequest = new AdRequest.Builder().build();
 
-				Interstitial.loadAd(adRequest);
+				interstitial.loadAd(adRequest);
 
-				Interstitial.setAdListener(new AdListener() {
+				interstitial.setAdListener(new AdListener() {
 					@Override
 					public void onAdLoaded() {
 
-						if (Interstitial.isLoaded()) {
-							Interstitial.show();
+						if (interstitial.isLoaded()) {
+							interstitial.show();
 
 						}
 
